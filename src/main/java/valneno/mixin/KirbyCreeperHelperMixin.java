@@ -22,7 +22,7 @@ public class KirbyCreeperHelperMixin {
      * Runs at HEAD, before any damage is applied, so it still fires when the hit is later
      * cancelled or absorbed.
      */
-    @Inject(method = "damage", at = @At("HEAD"))
+    @Inject(method = "method_64397", at = @At("HEAD"))
     private void kirby_creeper_helper$onPlayerDamaged(class_3218 world, class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
         class_1309 self = (class_1309) (Object) this;
         if (self instanceof class_1657 player && !world.field_9236) {

@@ -1,0 +1,5 @@
+// Stand-in: Fabric Loader's Environment.
+package net.fabricmc.api;
+public @interface Environment {
+	EnvType value();
+}

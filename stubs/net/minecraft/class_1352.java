@@ -1,0 +1,5 @@
+// Stand-in: Minecraft's Goal.
+package net.minecraft;
+public abstract class class_1352 {
+	public String toString() { return getClass().getSimpleName(); }
+}
