@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GoalSelector, each goal with its priority.
+// Stand-in: Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

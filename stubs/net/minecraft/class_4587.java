@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MatrixStack, as one JOML matrix.
+// Stand-in: Minecraft's MatrixStack.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -55,11 +55,14 @@ class KirbyCreeperHelperTest {
 	@Test
 	void healsNearestPlayerEverySixtyTicks() {
 		world.method_8649(player);
-		player.method_64397(world, null, 11);
+		player.method_64397(world, null, 10);
 		helper.field_6012 = 59;
 		helper.method_6007();
 		assertEquals(Map.of(), player.effects);
 		helper.field_6012 = 60;
+		helper.method_6007();
+		assertEquals(Set.of("regeneration"), player.effects.keySet());
+		player.method_64397(world, null, 1);
 		helper.method_6007();
 		assertEquals(Set.of("regeneration", "instant_health"), player.effects.keySet());
 	}
