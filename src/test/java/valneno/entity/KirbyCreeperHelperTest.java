@@ -41,9 +41,9 @@ class KirbyCreeperHelperTest {
 
 	@Test
 	void spawnsInOverworldBiomesOnly() {
-		BiomeModifications.Spawn spawn = BiomeModifications.spawns(new BiomeSelectionContext("plains", true)).get(0);
+		BiomeModifications.Spawn spawn = BiomeModifications.spawns(new BiomeSelectionContext(true)).get(0);
 		assertEquals(List.of(class_1311.field_6294, helper.type, 10, 1, 6, List.of()), List.of(spawn.group(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize(),
-				BiomeModifications.spawns(new BiomeSelectionContext("nether_wastes", false))));
+				BiomeModifications.spawns(new BiomeSelectionContext(false))));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
 // Stand-in: Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
-public record BiomeSelectionContext(String biome, boolean inOverworld) {
+public record BiomeSelectionContext(boolean inOverworld) {
 }
