@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CreeperEntityRenderState.
+// Stand-in: Minecraft CreeperEntityRenderState.
 package net.minecraft;
 public class class_10010 {
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's DamageSource.
+// Stand-in: Minecraft DamageSource.
 package net.minecraft;
 public record class_1282(class_1297 method_5529) {
 }

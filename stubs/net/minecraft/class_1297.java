@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Entity.
+// Stand-in: Minecraft Entity.
 package net.minecraft;
 
 import org.joml.Vector3d;
@@ -16,6 +16,6 @@ public class class_1297 {
 
 	public class_238 method_5829() {
 		double half = type.dimensions().width() / 2;
-		return new class_238(pos.x - half, pos.y, pos.z - half, pos.x + half, pos.y + type.dimensions().height(), pos.z + half);
+		return new class_238(new Vector3d(pos).sub(half, 0, half), new Vector3d(pos).add(half, type.dimensions().height(), half));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MobEntity.
+// Stand-in: Minecraft MobEntity.
 package net.minecraft;
 public class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355(), field_6185 = new class_1355();

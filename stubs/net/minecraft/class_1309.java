@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LivingEntity.
+// Stand-in: Minecraft LivingEntity.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SwimGoal.
+// Stand-in: Minecraft SwimGoal.
 package net.minecraft;
 public class class_1347 extends class_1352 {
 	public class_1347(class_1308 mob) {}

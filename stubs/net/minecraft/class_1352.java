@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Goal.
+// Stand-in: Minecraft Goal.
 package net.minecraft;
 public abstract class class_1352 {
 	public String toString() { return getClass().getSimpleName(); }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's GoalSelector.
+// Stand-in: Minecraft GoalSelector.
 package net.minecraft;
 
 import java.util.LinkedHashMap;

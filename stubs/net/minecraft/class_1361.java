@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's LookAtEntityGoal.
+// Stand-in: Minecraft LookAtEntityGoal.
 package net.minecraft;
 public class class_1361 extends class_1352 {
 	public class_1361(class_1308 mob, Class<? extends class_1309> targetType, float range) {}

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's ActiveTargetGoal.
+// Stand-in: Minecraft ActiveTargetGoal.
 package net.minecraft;
 public class class_1400<T extends class_1309> extends class_1352 {
 	public final Class<T> targetClass;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Item.
+// Stand-in: Minecraft Item.
 package net.minecraft;
 public class class_1792 {
 	public final int maxCount;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SpawnEggItem.
+// Stand-in: Minecraft SpawnEggItem.
 package net.minecraft;
 public class class_1826 extends class_1792 {
 	final class_1299<?> type;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's World.
+// Stand-in: Minecraft World.
 package net.minecraft;
 
 import java.util.*;
@@ -16,5 +16,14 @@ public class class_1937 extends ArrayList<class_1297> {
 
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
 		return stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().intersects(box) && predicate.test(e)).toList();
+	}
+
+	public void tick() {
+		for (class_1297 entity : this) {
+			entity.field_6012++;
+			if (entity instanceof class_1309 living) {
+				living.method_6007();
+			}
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registry.
+// Stand-in: Minecraft Registry.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's SoundEvent.
+// Stand-in: Minecraft SoundEvent.
 package net.minecraft;
 public record class_3414(String id) {
 }

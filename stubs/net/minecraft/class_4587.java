@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's MatrixStack.
+// Stand-in: Minecraft MatrixStack.
 package net.minecraft;
 
 import org.joml.Matrix4f;

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's EntityRendererFactory.
+// Stand-in: Minecraft EntityRendererFactory.
 package net.minecraft;
 public interface class_5617 {
 	class_887 create(class_5618 context);

@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's Registries.
+// Stand-in: Minecraft Registries.
 package net.minecraft;
 public interface class_7923 {
 	class_2378<class_1299<?>> field_41177 = new class_2378<>();

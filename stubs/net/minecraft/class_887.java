@@ -1,4 +1,4 @@
-// Stand-in: Minecraft's CreeperEntityRenderer.
+// Stand-in: Minecraft CreeperEntityRenderer.
 package net.minecraft;
 public class class_887 {
 	public float field_4673 = 0.5f;

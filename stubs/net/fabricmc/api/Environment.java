@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader's Environment.
+// Stand-in: Fabric Loader Environment.
 package net.fabricmc.api;
 public @interface Environment {
 	EnvType value();

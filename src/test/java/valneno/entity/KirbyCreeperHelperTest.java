@@ -55,16 +55,15 @@ class KirbyCreeperHelperTest {
 	@Test
 	void healsNearestPlayerEverySixtyTicks() {
 		world.method_8649(player);
+		world.method_8649(helper);
 		player.method_64397(world, null, 10);
-		helper.field_6012 = 59;
-		helper.method_6007();
-		assertEquals(Map.of(), player.effects);
-		helper.field_6012 = 60;
-		helper.method_6007();
-		assertEquals(Set.of("regeneration"), player.effects.keySet());
-		player.method_64397(world, null, 1);
-		helper.method_6007();
-		assertEquals(Set.of("regeneration", "instant_health"), player.effects.keySet());
+		for (int tick = 1; tick <= 120; tick++) {
+			world.tick();
+			assertEquals(tick < 60 ? Set.of() : tick < 120 ? Set.of("regeneration") : Set.of("regeneration", "instant_health"), player.effects.keySet());
+			if (tick == 60) {
+				player.method_64397(world, null, 1);
+			}
+		}
 	}
 
 	@Test

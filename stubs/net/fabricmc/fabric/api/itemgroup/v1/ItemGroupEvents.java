@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's ItemGroupEvents.
+// Stand-in: Fabric API ItemGroupEvents.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;

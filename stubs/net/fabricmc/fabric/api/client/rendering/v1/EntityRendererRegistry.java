@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's EntityRendererRegistry.
+// Stand-in: Fabric API EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API's FabricDefaultAttributeRegistry.
+// Stand-in: Fabric API FabricDefaultAttributeRegistry.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.HashMap;
