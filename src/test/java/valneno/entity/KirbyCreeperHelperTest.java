@@ -54,6 +54,7 @@ class KirbyCreeperHelperTest {
 
 	@Test
 	void healsNearestPlayerEverySixtyTicks() {
+		player.pos.x = 8;
 		world.method_8649(player);
 		world.method_8649(helper);
 		player.method_64397(world, null, 10);
