@@ -13,9 +13,5 @@ public class class_1297 {
 	public class_1937 method_37908() { return world; }
 	public void method_5875(boolean noGravity) {}
 	public void method_5834(boolean glowing) { this.glowing = glowing; }
-
-	public class_238 method_5829() {
-		double half = type.dimensions().width() / 2;
-		return new class_238(new Vector3d(pos).sub(half, 0, half), new Vector3d(pos).add(half, type.dimensions().height(), half));
-	}
+	public class_238 method_5829() { return new class_238(); }
 }

@@ -15,7 +15,7 @@ public class class_1937 extends ArrayList<class_1297> {
 	}
 
 	public <T extends class_1297> List<T> method_8390(Class<T> type, class_238 box, Predicate<? super T> predicate) {
-		return stream().filter(type::isInstance).map(type::cast).filter(e -> e.method_5829().intersects(box) && predicate.test(e)).toList();
+		return stream().filter(type::isInstance).map(type::cast).filter(predicate).toList();
 	}
 
 	public void tick() {

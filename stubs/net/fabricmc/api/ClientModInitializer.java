@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader ClientModInitializer.
+// Stand-in: Fabric Loader.
 package net.fabricmc.api;
 public interface ClientModInitializer {
 	void onInitializeClient();

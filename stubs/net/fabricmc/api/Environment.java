@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader Environment.
+// Stand-in: Fabric Loader.
 package net.fabricmc.api;
 public @interface Environment {
 	EnvType value();

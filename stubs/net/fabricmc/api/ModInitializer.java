@@ -1,4 +1,4 @@
-// Stand-in: Fabric Loader ModInitializer.
+// Stand-in: Fabric Loader.
 package net.fabricmc.api;
 public interface ModInitializer {
 	void onInitialize();

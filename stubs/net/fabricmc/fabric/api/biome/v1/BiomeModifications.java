@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeModifications.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

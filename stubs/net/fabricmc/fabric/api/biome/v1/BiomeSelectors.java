@@ -1,4 +1,4 @@
-// Stand-in: Fabric API BiomeSelectors.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.function.Predicate;

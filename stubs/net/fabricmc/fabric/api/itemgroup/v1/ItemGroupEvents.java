@@ -1,4 +1,4 @@
-// Stand-in: Fabric API ItemGroupEvents.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API EntityRendererRegistry.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;

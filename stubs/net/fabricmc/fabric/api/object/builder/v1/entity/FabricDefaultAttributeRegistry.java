@@ -1,4 +1,4 @@
-// Stand-in: Fabric API FabricDefaultAttributeRegistry.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in: Fabric API FabricEntityTypeBuilder.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.object.builder.v1.entity;
 
 import net.minecraft.*;
