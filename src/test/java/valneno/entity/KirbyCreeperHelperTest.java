@@ -10,13 +10,12 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.*;
+import net.minecraft.client.main.Main;
 import org.junit.jupiter.api.Test;
-import valneno.*;
 
 class KirbyCreeperHelperTest {
 	static {
-		new KirbyCreeperHelper().onInitialize();
-		new KirbyCreeperHelperClient().onInitializeClient();
+		Main.main(null);
 	}
 
 	final class_3218 world = new class_3218();
