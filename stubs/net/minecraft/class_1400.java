@@ -2,5 +2,5 @@
 package net.minecraft;
 public class class_1400<T extends class_1309> extends class_1352 {
 	public final Class<T> targetClass;
-	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { this.targetClass = targetClass; }
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility, java.util.function.BiPredicate<class_1309, class_3218> predicate) { this.targetClass = targetClass; }
 }

@@ -5,6 +5,6 @@ public class class_1548 extends class_1588 {
 
 	protected void method_5959() {
 		field_6201.method_6277(1, new class_1347(this));
-		field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true));
+		field_6185.method_6277(1, new class_1400<>(this, class_1657.class, true, null));
 	}
 }

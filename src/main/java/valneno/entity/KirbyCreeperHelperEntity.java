@@ -37,7 +37,7 @@ public class KirbyCreeperHelperEntity extends class_1548 {
 		field_6201.method_35113(goal -> true);
 		field_6185.method_35113(goal -> true);
 
-		// Lower numbers come first, so this melee entry at 5 sits below wandering and looking
+		// Lower numbers come first, so this melee entry at 0 sits above wandering and looking
 		// around.
 		field_6201.method_6277(0, new class_1347(this));
 		field_6201.method_6277(1, new class_1348(this, 1.0D, 10.0F, 2.0F));
@@ -50,9 +50,9 @@ public class KirbyCreeperHelperEntity extends class_1548 {
 
 		field_6185.method_6277(1,
 				new class_1400<>(this,
-						class_1588.class, true));
+						class_1588.class, true, (target, world) -> !(target instanceof KirbyCreeperHelperEntity)));
 
-		field_6201.method_6277(5, new class_1366(this, 1.2D, false));
+		field_6201.method_6277(0, new class_1366(this, 1.2D, false));
 	}
 
 	public static class_5132.class_5133 createKirbyCreeperHelperAttributes() {

@@ -47,7 +47,7 @@ class KirbyCreeperHelperTest {
 
 	@Test
 	void replacesCreeperGoals() {
-		assertEquals("{class_1347=0, class_1348=1, class_1361=2, class_1394=3, class_1376=4, class_1366=5}{class_1400=1}", "" + helper.field_6201 + helper.field_6185);
+		assertEquals("{class_1347=0, class_1348=1, class_1361=2, class_1394=3, class_1376=4, class_1366=0}{class_1400=1}", "" + helper.field_6201 + helper.field_6185);
 		assertEquals(class_1588.class, ((class_1400<?>) helper.field_6185.keySet().iterator().next()).targetClass);
 	}
 
