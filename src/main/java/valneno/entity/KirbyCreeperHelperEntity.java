@@ -95,8 +95,8 @@ public class KirbyCreeperHelperEntity extends class_1548 {
 		// The extra effect is added only when the parent's hit succeeded, and class_1657 targets
 		// never get it.
 		if (success) {
-			if (target instanceof class_1309 && !(target instanceof class_1657)) {
-				((class_1309) target).method_6092(
+			if (target instanceof class_1309 living && !(target instanceof class_1657)) {
+				living.method_6092(
 						new class_1293(class_1294.field_5911, 100, 1));
 			}
 		}
